@@ -12,14 +12,11 @@ public class CopyInputStream {
 
 	/**
 	 * The whole source is read into memory here and is left open at its end.
+	 * An error while reading is passed on to the caller.
 	 */
-	public CopyInputStream(InputStream is) {
+	public CopyInputStream(InputStream is) throws IOException {
 		_is = is;
-		try {
-			copy();
-		} catch(IOException ioe) {
-			// the copy keeps whatever was read before the error
-		}
+		copy();
 	}
 	
 	private int copy() throws IOException {

@@ -22,8 +22,8 @@ public class CopyInputStreamTest {
 		assertArrayEquals(data, copy.getCopy().readAllBytes());
 	}
 
-	@Test
-	public void keepsWhatWasReadBeforeAnError() throws IOException {
+	@Test(expected = IOException.class)
+	public void passesOnAnErrorWhileReading() throws IOException {
 		InputStream failing = new InputStream() {
 			private int sent;
 
@@ -36,9 +36,7 @@ public class CopyInputStreamTest {
 			}
 		};
 
-		CopyInputStream copy = new CopyInputStream(failing);
-
-		assertArrayEquals("abc".getBytes(), copy.getCopy().readAllBytes());
+		new CopyInputStream(failing);
 	}
 
 }
